@@ -54,10 +54,6 @@ public final class R2 {
     public static final int fragment_open_enter = 35;
     public static final int fragment_open_exit = 36;
     public static final int mtrl_bottom_sheet_slide_in = 37;
-    /**
-     * This is the last value of the array group. Nothing in this class uses 58 through 550, so
-     * values from 551 onward belong only to the attr group.
-     */
     public static final int mtrl_bottom_sheet_slide_out = 38;
     public static final int mtrl_card_lowers_interpolator = 39;
     public static final int reactandroid_catalyst_fade_in = 40;
@@ -94,6 +90,10 @@ public final class R2 {
     public static final int gettipsi_currency_array = 54;
     public static final int hide_fingerprint_instantly_prefixes = 55;
     public static final int month_array = 56;
+    /**
+     * This is the last value of the array group. Nothing in this class uses 58 through 550, so
+     * values from 551 onward belong only to the attr group.
+     */
     public static final int year_array = 57;
   }
 

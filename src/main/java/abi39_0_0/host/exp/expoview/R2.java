@@ -193,10 +193,6 @@ public final class R2 {
     public static final int material_deep_teal_500 = 1103;
     public static final int material_grey_100 = 1104;
     public static final int material_grey_300 = 1105;
-    /**
-     * The name null_color is an ordinary identifier like any other entry here. Its value 1176 is a
-     * normal nonzero constant, not a Java null.
-     */
     public static final int material_grey_50 = 1106;
     public static final int material_grey_600 = 1107;
     public static final int material_grey_800 = 1108;
@@ -267,6 +263,10 @@ public final class R2 {
     public static final int notification_action_color_filter = 1173;
     public static final int notification_icon_bg_color = 1174;
     public static final int notification_material_background_media_default_color = 1175;
+    /**
+     * The name null_color is an ordinary identifier like any other entry here. Its value 1176 is a
+     * normal nonzero constant, not a Java null.
+     */
     public static final int null_color = 1176;
     public static final int place_autocomplete_prediction_primary_text = 1177;
     public static final int place_autocomplete_prediction_primary_text_highlight = 1178;
