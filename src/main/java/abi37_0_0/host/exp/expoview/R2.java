@@ -1609,7 +1609,7 @@ public final class R2 {
 
   /**
    * Drawable identifiers run consecutively from 2027 to 2069 in alphabetical order of their names.
-   * This range does not overlap the dimen range below, so no value in this file is used twice.
+   * This range does not overlap the dimen range above, so no value in this file is used twice.
    */
   public final static class drawable {
     /**

@@ -1225,9 +1225,9 @@ public final class R2 {
         public static final int Base_Animation_AppCompat_Tooltip = 3353;
         public static final int Base_CardView = 3354;
         /**
-         * The names are sorted by underscore-separated segment. That puts
+         * The names are sorted by character code. That puts
          * Base_DialogWindowTitleBackground_AppCompat (3355) before
-         * Base_DialogWindowTitle_AppCompat (3356), because the longer segment is compared first.
+         * Base_DialogWindowTitle_AppCompat (3356), because 'B' comes before '_'.
          */
         public static final int Base_DialogWindowTitleBackground_AppCompat = 3355;
         public static final int Base_DialogWindowTitle_AppCompat = 3356;
@@ -1287,8 +1287,8 @@ public final class R2 {
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 3410;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 3411;
         /**
-         * ThemeOverlay entries (3412 to 3421) come before Theme entries (3422 and up), because the
-         * names are compared whole up to the underscore.
+         * ThemeOverlay entries (3412 to 3421) come before Theme entries (3422 and up), because 'O'
+         * comes before '_'.
          */
         public static final int Base_ThemeOverlay_AppCompat = 3412;
         public static final int Base_ThemeOverlay_AppCompat_ActionBar = 3413;
@@ -1305,7 +1305,7 @@ public final class R2 {
         public static final int Base_Theme_AppCompat_Dialog = 3424;
         public static final int Base_Theme_AppCompat_DialogWhenLarge = 3425;
         /**
-         * Dialog_Alert (3426) comes after DialogWhenLarge (3425) for the same segment-wise reason
+         * Dialog_Alert (3426) comes after DialogWhenLarge (3425) for the same character-code reason
          * as above. Do not assume related names sit next to each other.
          */
         public static final int Base_Theme_AppCompat_Dialog_Alert = 3426;
@@ -2090,8 +2090,7 @@ public final class R2 {
     public static final int LottieAnimationView_lottie_scale = 4773;
     
     /**
-     * MapAttrs_ is the largest contiguous run shown after Chip_, running from 4774 through 4797
-     * for 24 values.
+     * MapAttrs_ is one contiguous run, from 4774 through 4797 for 24 values.
      */
     public static final int MapAttrs_ambientEnabled = 4774;
     

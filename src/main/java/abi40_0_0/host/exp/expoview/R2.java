@@ -1004,8 +1004,8 @@ public final class R2 {
     public static final int yearStyle = 924;
     public static final int yearTodayStyle = 925;
     /**
-     * This is the highest attribute ID. Any new attribute that sorts after zOrderOnTop would
-     * take 927.
+     * This is the highest attribute ID. The next number, 927, is the first bool value, so a new
+     * attribute that sorts after zOrderOnTop would move every later value up by one.
      */
     public static final int zOrderOnTop = 926;
     }
